@@ -1,0 +1,18 @@
+package net.lannotia.exaradium.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AshWhileProjectileFlyingTickProcedure {
+	/**
+	 * Two bursts of five particles each, with zero spread and speed; on anything but a ServerLevel
+	 * nothing happens.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0, 0, 0, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 0, 0, 0, 0);
+	}
+}
