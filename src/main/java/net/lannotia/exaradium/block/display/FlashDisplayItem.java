@@ -1,0 +1,11 @@
+package net.lannotia.exaradium.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class FlashDisplayItem extends BlockItem {
+	public FlashDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,20 @@
+package net.lannotia.exaradium.procedures;
+
+import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NukeProcedureRingProcedure {
+	/**
+	 * A ring of 36 points, 10 degrees apart and 20 blocks from (x, z) at height y, each sent 5
+	 * gray smoke particles.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int index0 = 0; index0 < 36; index0++) {
+			double angle = Math.toRadians(index0 * 10);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get()), x + 20 * Math.cos(angle), y, z + 20 * Math.sin(angle), 5, 0, 0, 0, 0);
+		}
+	}
+}

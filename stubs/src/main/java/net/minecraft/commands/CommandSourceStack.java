@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: where a command runs from.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final Vec3 worldPosition;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.worldPosition = worldPosition;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

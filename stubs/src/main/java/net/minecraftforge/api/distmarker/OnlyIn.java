@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD })
+public @interface OnlyIn {
+	Dist value();
+}
