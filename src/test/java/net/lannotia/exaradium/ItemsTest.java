@@ -13,8 +13,6 @@ import net.lannotia.exaradium.entity.PocketBombProjectileEntity;
 import net.lannotia.exaradium.init.ExaradiumModBlocks;
 import net.lannotia.exaradium.init.ExaradiumModItems;
 import net.lannotia.exaradium.init.ExaradiumModSounds;
-import net.lannotia.exaradium.item.Detonator1Item;
-import net.lannotia.exaradium.item.TheNefariousBeastItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -54,7 +52,7 @@ class ItemsTest extends World {
 	}
 
 	@Test
-	void animationMovesFromTheTagToTheController() {
+	void animationMovesFromTheTagToTheController() throws ReflectiveOperationException {
 		for (Item item : new Item[] { ExaradiumModItems.DETONATOR_1.get(), ExaradiumModItems.THE_NEFARIOUS_BEAST.get() }) {
 			Player player = player(new ClientLevel(), 0, 0, 0);
 			ItemStack stack = new ItemStack(item);
@@ -62,12 +60,12 @@ class ItemsTest extends World {
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			player.m_8119_();
 			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
-			assertEquals("2", item instanceof Detonator1Item detonator ? detonator.animationprocedure : ((TheNefariousBeastItem) item).animationprocedure);
+			assertEquals("2", item.getClass().getField("animationprocedure").get(item));
 			assertEquals(1.0F, Minecraft.m_91087_().f_91063_.f_109055_.f_109302_);
 			IClientItemExtensions.of(item).getCustomRenderer().m_108829_(stack, null, new PoseStack(), null, 0, 0);
 			assertEquals(RawAnimation.begin().thenPlay("2"),
 					((GeoItem) item).getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack)).getAnimationControllers().get("procedureController").getCurrentRawAnimation());
-			assertEquals("empty", item instanceof Detonator1Item detonator ? detonator.animationprocedure : ((TheNefariousBeastItem) item).animationprocedure);
+			assertEquals("empty", item.getClass().getField("animationprocedure").get(item));
 		}
 	}
 

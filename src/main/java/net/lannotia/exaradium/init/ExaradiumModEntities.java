@@ -18,20 +18,17 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ExaradiumModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "exaradium");
-	public static final RegistryObject<EntityType<AshEntity>> ASH = register("ash", EntityType.Builder.<AshEntity>m_20704_(AshEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<DirtEntity>> DIRT = register("dirt", EntityType.Builder.<DirtEntity>m_20704_(DirtEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<StoneEntity>> STONE = register("stone", EntityType.Builder.<StoneEntity>m_20704_(StoneEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<MissileEntity>> MISSILE = register("missile", EntityType.Builder.<MissileEntity>m_20704_(MissileEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<MissileSmokeEntity>> MISSILE_SMOKE = register("missile_smoke", EntityType.Builder.<MissileSmokeEntity>m_20704_(MissileSmokeEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<PocketBombProjectileEntity>> POCKET_BOMB_PROJECTILE = register("pocket_bomb_projectile",
-			EntityType.Builder.<PocketBombProjectileEntity>m_20704_(PocketBombProjectileEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<BrownSmokeProjectileEntity>> BROWN_SMOKE_PROJECTILE = register("brown_smoke_projectile",
-			EntityType.Builder.<BrownSmokeProjectileEntity>m_20704_(BrownSmokeProjectileEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<FireProjectileEntity>> FIRE_PROJECTILE = register("fire_projectile", EntityType.Builder.<FireProjectileEntity>m_20704_(FireProjectileEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<Flamethrowerflame1Entity>> FLAMETHROWERFLAME_1 = register("flamethrowerflame_1",
-			EntityType.Builder.<Flamethrowerflame1Entity>m_20704_(Flamethrowerflame1Entity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<AshEntity>> ASH = register("ash", AshEntity::new);
+	public static final RegistryObject<EntityType<DirtEntity>> DIRT = register("dirt", DirtEntity::new);
+	public static final RegistryObject<EntityType<StoneEntity>> STONE = register("stone", StoneEntity::new);
+	public static final RegistryObject<EntityType<MissileEntity>> MISSILE = register("missile", MissileEntity::new);
+	public static final RegistryObject<EntityType<MissileSmokeEntity>> MISSILE_SMOKE = register("missile_smoke", MissileSmokeEntity::new);
+	public static final RegistryObject<EntityType<PocketBombProjectileEntity>> POCKET_BOMB_PROJECTILE = register("pocket_bomb_projectile", PocketBombProjectileEntity::new);
+	public static final RegistryObject<EntityType<BrownSmokeProjectileEntity>> BROWN_SMOKE_PROJECTILE = register("brown_smoke_projectile", BrownSmokeProjectileEntity::new);
+	public static final RegistryObject<EntityType<FireProjectileEntity>> FIRE_PROJECTILE = register("fire_projectile", FireProjectileEntity::new);
+	public static final RegistryObject<EntityType<Flamethrowerflame1Entity>> FLAMETHROWERFLAME_1 = register("flamethrowerflame_1", Flamethrowerflame1Entity::new);
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20712_(registryname));
 	}
 }

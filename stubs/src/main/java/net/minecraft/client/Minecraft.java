@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: its game renderer and block renderer.
+// Stand-in for Minecraft's Minecraft client: its game renderer and block renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.GameRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CommandSourceStack: where a command runs from.
+// Stand-in for Minecraft's CommandSourceStack: where a command runs from.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

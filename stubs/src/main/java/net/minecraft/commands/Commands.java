@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands: the command system is not rebuilt, each command is recorded with the position it runs from.
+// Stand-in for Minecraft's Commands: the command system is not rebuilt, commands are recorded with where they run from.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry, only named as a registry key's type.
+// Stand-in for Minecraft's Registry, only named as a registry key's type.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: each registry's key is made once and compared by identity.
+// Stand-in for Minecraft's ResourceKey: each registry's key is made once and compared by identity.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: it holds the commands; ticking is ModLoader#tick.
+// Stand-in for Minecraft's MinecraftServer: it holds the commands; ticking is ModLoader#tick.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EventBus: an object's (or a class's static) @SubscribeEvent methods get each event their parameter type accepts.
+// Stand-in for Forge's EventBus: @SubscribeEvent methods of an object, or static ones of a class, get the events they accept.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the game, to show the mod loaded: it loads the mod, ticks a server three times and prints what each registry and the creative tab hold.
+// Stand-in for the game, as an example: it loads the mod, ticks a server and prints the mod's registries and creative tab.
 package net.minecraftforge.fml;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading and the game that drives the mod: it finds the mod as Forge's scan does, fires the registries and the client events, and keeps what they gave; it ticks the server and makes a player's right-clicks.
+// Stand-in for Forge's mod loading and the game around the mod: it loads the mod as Forge would, keeps what the mod registered, ticks the server and makes a player's right-clicks.
 package net.minecraftforge.fml;
 
 import java.io.File;

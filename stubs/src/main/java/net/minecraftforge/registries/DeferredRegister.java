@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: its entries are made when their registry fires on the mod bus.
+// Stand-in for Forge's DeferredRegister: its entries are made when their registry fires on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry: its registry's key.
+// Stand-in for Forge's IForgeRegistry: its registry's key.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: fired once a registry.
+// Stand-in for Forge's RegisterEvent: fired once a registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

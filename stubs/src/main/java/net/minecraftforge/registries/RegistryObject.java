@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: its id is known at once, its value once its registry has fired.
+// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: its tick ages it and removes it once its age passes its lifetime.
+// Stand-in for Minecraft's Particle: its tick ages it and removes it once its age passes its lifetime.
 package net.minecraft.client.particle;
 
 import java.util.Random;

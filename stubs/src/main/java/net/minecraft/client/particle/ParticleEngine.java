@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: a sprite set holds one sprite a texture its description lists.
+// Stand-in for Minecraft's ParticleEngine: a sprite set holds one sprite a texture its description lists.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

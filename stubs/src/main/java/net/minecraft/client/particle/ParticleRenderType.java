@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleRenderType.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

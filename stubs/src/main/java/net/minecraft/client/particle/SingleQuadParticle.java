@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SingleQuadParticle.
+// Stand-in for Minecraft's SingleQuadParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle: the sprite it shows.
+// Stand-in for Minecraft's TextureSheetParticle: the sprite it shows.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemInHandRenderer; the mod's accesstransformer.cfg makes these fields public.
+// Stand-in for Minecraft's ItemInHandRenderer; the mod's accesstransformer.cfg makes these fields public.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

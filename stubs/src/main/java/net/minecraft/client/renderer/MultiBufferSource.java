@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MultiBufferSource (rendering is not rebuilt).
+// Stand-in for Minecraft's MultiBufferSource (rendering is not rebuilt).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

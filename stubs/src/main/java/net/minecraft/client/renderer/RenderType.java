@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType (rendering is not rebuilt).
+// Stand-in for Minecraft's RenderType (rendering is not rebuilt).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

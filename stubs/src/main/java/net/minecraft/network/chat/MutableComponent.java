@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableComponent: its literal text or translation key.
+// Stand-in for Minecraft's MutableComponent: its literal text or translation key.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: particles sent are recorded per type, position and count.
+// Stand-in for Minecraft's ServerLevel: particles sent are recorded per type, position and count.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

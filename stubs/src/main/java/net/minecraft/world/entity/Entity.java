@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, motion, rotation and removal.
+// Stand-in for Minecraft's Entity: position, motion, rotation and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

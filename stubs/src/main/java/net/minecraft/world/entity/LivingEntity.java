@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: the items in its hands.
+// Stand-in for Minecraft's LivingEntity: the items in its hands.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: its icon and its entries in the order they were given.
+// Stand-in for Minecraft's CreativeModeTab: its icon and its entries in the order they were given.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

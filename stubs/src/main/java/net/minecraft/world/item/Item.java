@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item, with the client extensions Forge gathers as it is made.
+// Stand-in for Minecraft's Item, with the client extensions Forge gathers as it is made.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemCooldowns: ticks left per item.
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Explosion: where it was and how strong.
+// Stand-in for Minecraft's Explosion: where it was and how strong.
 package net.minecraft.world.level;
 
 public class Explosion {

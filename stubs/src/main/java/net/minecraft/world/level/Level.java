@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: blocks by position (air where none was set), block entities, entities and players; explosions and sounds are recorded.
+// Stand-in for Minecraft's Level: blocks (air where none was set), block entities, entities; explosions and sounds are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

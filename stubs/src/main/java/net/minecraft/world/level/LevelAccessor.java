@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelAccessor (BlockGetter, LevelWriter and EntityGetter folded in).
+// Stand-in for Minecraft's LevelAccessor (BlockGetter, LevelWriter and EntityGetter folded in).
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent: what the mod registers goes to the ModLoader.
+// Stand-in for Forge's EntityRenderersEvent: what the mod registers goes to the ModLoader.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterParticleProvidersEvent: a type's sprite set has one sprite a texture listed in assets/<namespace>/particles/<path>.json, none when that file is missing.
+// Stand-in for Forge's RegisterParticleProvidersEvent: one sprite a texture that the type's particle description lists.
 package net.minecraftforge.client.event;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Mod annotations, kept at run time for the loader's scan.
+// Stand-in for Forge's Mod annotations, kept at run time for the loader's scan.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

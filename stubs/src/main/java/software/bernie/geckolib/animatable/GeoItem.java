@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItem.
+// Stand-in for GeckoLib's GeoItem.
 package software.bernie.geckolib.animatable;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer: rendering a stack finds its model's three files under assets/ and runs its animation controllers (drawing is not rebuilt).
+// Stand-in for GeckoLib's GeoItemRenderer: rendering checks the model's three files and runs the animation controllers.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

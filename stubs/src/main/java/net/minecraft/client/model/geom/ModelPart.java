@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: a named tree of parts (drawing is not rebuilt).
+// Stand-in for Minecraft's ModelPart: a named tree of parts (drawing is not rebuilt).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

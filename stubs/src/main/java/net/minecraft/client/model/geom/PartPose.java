@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartPose.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider: its context bakes the model layers the mod registered.
+// Stand-in for Minecraft's EntityRendererProvider: its context bakes the model layers the mod registered.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: it draws the item its entity supplies.
+// Stand-in for Minecraft's ThrownItemRenderer: it draws the item its entity supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: its tick posts Forge PlayerTickEvent START and END around the cooldowns tick.
+// Stand-in for Minecraft's Player: its tick posts Forge PlayerTickEvent START and END around the cooldowns tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Projectile: shooting sets the velocity; a hit goes to onHitBlock.
+// Stand-in for Minecraft's Projectile: shooting sets the velocity; a hit goes to onHitBlock.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrowableItemProjectile: the item it shows is its default item.
+// Stand-in for Minecraft's ThrowableItemProjectile: the item it shows is its default item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrowableProjectile: each tick it hits the first block that is not air on its way, or moves on with drag and gravity.
+// Stand-in for Minecraft's ThrowableProjectile: it hits the first block that is not air on its way, or moves with drag and gravity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IClientItemExtensions.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableManager: the controllers its animatable registers.
+// Stand-in for GeckoLib's AnimatableManager: the controllers its animatable registers.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

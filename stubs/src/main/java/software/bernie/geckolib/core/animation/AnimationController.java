@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationController: the animation its handler last set.
+// Stand-in for GeckoLib's AnimationController: the animation its handler last set.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationState.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

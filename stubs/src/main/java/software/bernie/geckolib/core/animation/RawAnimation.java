@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation: the names of the animations it plays, in order.
+// Stand-in for GeckoLib's RawAnimation: the names of the animations it plays, in order.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

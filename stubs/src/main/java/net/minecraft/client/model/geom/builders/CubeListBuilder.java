@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder (the boxes are not kept: nothing draws them).
+// Stand-in for Minecraft's CubeListBuilder (the boxes are not kept: nothing draws them).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState: one state a block, without properties.
+// Stand-in for Minecraft's BlockState: one state a block, without properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

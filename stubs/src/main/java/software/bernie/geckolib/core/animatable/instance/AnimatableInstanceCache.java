@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: one manager an id.
+// Stand-in for GeckoLib's AnimatableInstanceCache: one manager an id.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
