@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.IntStream;
 
@@ -13,9 +14,11 @@ import net.lannotia.exaradium.init.ExaradiumModBlockEntities;
 import net.lannotia.exaradium.init.ExaradiumModBlocks;
 import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
 import net.lannotia.exaradium.procedures.MissileExplosionGenProcedure;
+import net.lannotia.exaradium.procedures.NukeProcedureRingProcedure;
 import net.lannotia.exaradium.procedures.ScreenShakeProcedure;
 import net.lannotia.exaradium.procedures.SphereExplosionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -33,12 +36,12 @@ class ExplosiveBlocksTest extends World {
 	@Test
 	void nukeEvaporatesClearsAndBlowsUpLater() {
 		fill(Blocks.f_50069_, 22, 3);
-		set(25, 0, 0, Blocks.f_49990_);
-		set(31, 0, 0, Blocks.f_49990_);
+		set(30, 0, 0, Blocks.f_49990_);
+		set(30, 1, 0, Blocks.f_49990_);
 		set(0, -2, 0, Blocks.f_50752_);
 		rightClick(player(level, 2, 0, 0), ExaradiumModBlocks.NUKE_BLOCK);
-		assertEquals(Blocks.f_50016_, at(25, 0, 0));
-		assertEquals(Blocks.f_49990_, at(31, 0, 0));
+		assertEquals(Blocks.f_50016_, at(30, 0, 0));
+		assertEquals(Blocks.f_49990_, at(30, 1, 0));
 		assertEquals(Blocks.f_50016_, at(20, 0, 0));
 		assertEquals(Blocks.f_50069_, at(21, 0, 0));
 		assertEquals(Blocks.f_50752_, at(0, -2, 0));
@@ -48,6 +51,10 @@ class ExplosiveBlocksTest extends World {
 		tick(1);
 		assertEquals(5000, particles(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()));
 		assertEquals(1, commands(BLAST));
+		// The gray ring comes 10 seconds on, off the server thread.
+		NukeProcedureRingProcedure.execute(level, 0, 0, 0);
+		assertEquals(180, particles(ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get()));
+		assertEquals(20, level.sent.get(level.sent.size() - 36).x(), 1e-9);
 	}
 
 	@Test
@@ -78,8 +85,9 @@ class ExplosiveBlocksTest extends World {
 		tick(14);
 		assertEquals(0, particles(ExaradiumModParticleTypes.MISSILE_ORANGE.get()));
 		tick(1);
-		assertEquals(100, particles(ExaradiumModParticleTypes.MISSILE_ORANGE.get()));
-		assertEquals(100, particles(ExaradiumModParticleTypes.MISSILE_DARK_GRAY_SMOKE.get()));
+		for (RegistryObject<SimpleParticleType> type : List.of(ExaradiumModParticleTypes.MISSILE_ORANGE, ExaradiumModParticleTypes.MISSILE_YELLOW, ExaradiumModParticleTypes.MISSILE_GRAY_SMOKE,
+				ExaradiumModParticleTypes.MISSILE_DARK_GRAY_SMOKE))
+			assertEquals(100, particles(type.get()));
 	}
 
 	@Test

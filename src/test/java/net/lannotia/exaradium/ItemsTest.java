@@ -3,6 +3,8 @@ package net.lannotia.exaradium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,10 +38,10 @@ class ItemsTest extends World {
 
 	@Test
 	void detonatorLinksABlockAndSetsItOffLater() {
-		set(0, 0, 0, ExaradiumModBlocks.CHEESE.get());
+		set(4, 1, -2, ExaradiumModBlocks.CHEESE.get());
 		Player player = holding(ExaradiumModItems.DETONATOR_1.get(), 1);
 		ItemStack detonator = player.m_21205_();
-		ModLoader.rightClickBlock(player, new BlockPos(0, 0, 0), true);
+		ModLoader.rightClickBlock(player, new BlockPos(4, 1, -2), true);
 		assertTrue(level.explosions.isEmpty());
 		ModLoader.rightClickAir(player);
 		assertEquals("2", detonator.m_41784_().m_128461_("geckoAnim"));
@@ -47,7 +49,7 @@ class ItemsTest extends World {
 		tick(99);
 		assertTrue(level.explosions.isEmpty());
 		tick(1);
-		assertEquals(0.0, level.explosions.get(0).x);
+		assertEquals(List.of(4.0, 1.0, -2.0), List.of(level.explosions.get(0).x, level.explosions.get(0).y, level.explosions.get(0).z));
 		assertTrue(player.m_36335_().m_41519_(detonator.m_41720_()));
 	}
 
