@@ -1,25 +1,13 @@
 package net.lannotia.exaradium.entity;
 
-import net.lannotia.exaradium.init.ExaradiumModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
 
-public class BrownSmokeProjectileEntity extends ThrowableItemProjectile {
+/**
+ * Brown smoke; it flies and shows as the missile's smoke does.
+ */
+public class BrownSmokeProjectileEntity extends MissileSmokeEntity {
 	public BrownSmokeProjectileEntity(EntityType<? extends BrownSmokeProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected Item m_7881_() {
-		return ExaradiumModItems.SMOKE.get();
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		this.m_146870_();
 	}
 }
