@@ -1,35 +1,13 @@
 package net.lannotia.exaradium.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.lannotia.exaradium.entity.StoneEntity;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Draws the entity as a whole block, centred on its position.
+ * Draws thrown stone as DirtRenderer draws dirt, with a stone block.
  */
-public class StoneRenderer extends EntityRenderer<StoneEntity> {
+public class StoneRenderer extends DirtRenderer {
 	public StoneRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public void m_7392_(StoneEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		poseStack.m_85837_(-0.5D, 0.0D, -0.5D);
-		Minecraft.m_91087_().m_91289_().m_110912_(Blocks.f_50069_.m_49966_(), poseStack, buffer, packedLight, OverlayTexture.f_118083_);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(StoneEntity entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		super(context, Blocks.f_50069_.m_49966_());
 	}
 }
