@@ -127,7 +127,8 @@ public class ModLoader {
 			if (result != InteractionResult.PASS)
 				return result;
 		}
-		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		Item item = player.m_21205_().m_41720_();
+		return item == null ? InteractionResult.PASS : item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/**
@@ -135,7 +136,7 @@ public class ModLoader {
 	 */
 	public static void rightClickAir(Player player) {
 		Item item = player.m_21205_().m_41720_();
-		if (!player.m_36335_().m_41519_(item))
+		if (item != null && !player.m_36335_().m_41519_(item))
 			item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 }
