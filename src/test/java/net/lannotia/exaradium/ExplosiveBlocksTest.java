@@ -14,7 +14,6 @@ import net.lannotia.exaradium.init.ExaradiumModBlockEntities;
 import net.lannotia.exaradium.init.ExaradiumModBlocks;
 import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
 import net.lannotia.exaradium.procedures.MissileExplosionGenProcedure;
-import net.lannotia.exaradium.procedures.NukeProcedureRingProcedure;
 import net.lannotia.exaradium.procedures.ScreenShakeProcedure;
 import net.lannotia.exaradium.procedures.SphereExplosionProcedure;
 import net.minecraft.core.BlockPos;
@@ -51,8 +50,9 @@ class ExplosiveBlocksTest extends World {
 		tick(1);
 		assertEquals(5000, particles(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()));
 		assertEquals(1, commands(BLAST));
-		// The gray ring comes 10 seconds on, off the server thread.
-		NukeProcedureRingProcedure.execute(level, 0, 0, 0);
+		tick(199);
+		assertEquals(0, particles(ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get()));
+		tick(1);
 		assertEquals(180, particles(ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get()));
 		assertEquals(20, level.sent.get(level.sent.size() - 36).x(), 1e-9);
 	}
@@ -73,6 +73,7 @@ class ExplosiveBlocksTest extends World {
 							fires++;
 					}
 		assertTrue(fires > 0);
+		assertTrue(IntStream.rangeClosed(-17, 17).noneMatch(i -> at(i, -12, 0) == Blocks.f_50083_ || at(0, -12, i) == Blocks.f_50083_));
 		assertEquals(Blocks.f_152550_, at(15, 0, 0));
 		assertEquals(Blocks.f_152550_, at(0, 12, 0));
 		assertEquals(Blocks.f_50069_, at(16, 0, 0));
@@ -109,7 +110,8 @@ class ExplosiveBlocksTest extends World {
 		assertTrue(at(9, 0, 0) == Blocks.f_50016_ || at(9, 0, 0) == Blocks.f_50083_);
 		assertEquals(Blocks.f_152550_, at(10, 0, 0));
 		assertEquals(Blocks.f_50069_, at(11, 0, 0));
-		assertTrue(IntStream.rangeClosed(-9, 9).anyMatch(x -> at(x, -6, 0) == Blocks.f_50083_ || at(x, 0, 0) == Blocks.f_50083_));
+		assertTrue(IntStream.rangeClosed(-9, 9).anyMatch(x -> at(x, -5, 0) == Blocks.f_50083_ || at(x, -4, 0) == Blocks.f_50083_));
+		assertTrue(IntStream.rangeClosed(-12, 12).noneMatch(i -> at(i, -7, 0) == Blocks.f_50083_ || at(0, -7, i) == Blocks.f_50083_));
 		tick(2);
 		assertEquals(1.1F, Math.abs(near.m_146908_()), 1e-5);
 		assertEquals(0, far.m_146908_());

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BFNapalmProcedure {
 	/**
-	 * Scans an ellipsoid around (x, y, z) and may place f_50083_ one block above eligible cells;
-	 * it places nothing else.
+	 * Scans an ellipsoid around (x, y, z) and may place f_50083_ in the air one block above
+	 * eligible cells; it places nothing else.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
@@ -33,8 +33,8 @@ public class BFNapalmProcedure {
 						if (sphereCheck <= 1) {
 							// A cell is skipped when it holds any listed block; otherwise the
 							// block below it must be one of three listed blocks. The new block
-							// goes at cell +1, two above the tested block, and may fall just
-							// outside the ellipsoid.
+							// goes at cell +1, two above the tested block, only where it is air,
+							// and may fall just outside the ellipsoid.
 							if ((world.m_8055_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere)))))
 									.m_60734_() == Blocks.f_50016_
 									| (((world.m_8055_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere)))))
@@ -56,8 +56,9 @@ public class BFNapalmProcedure {
 											(y + yIterationsSphere - 1), (z + zIterationsSphere)))))
 													.m_60734_() == Blocks.f_50069_)) {
 								// Math.random is drawn per cell, so about 60% of eligible cells
-								// get a block and results differ each call.
-								if (Math.random() < 0.6) {
+								// get a block where that cell holds air, and results differ each
+								// call.
+								if (Math.random() < 0.6 && world.m_8055_(BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere + 1), (z + zIterationsSphere))).m_60795_()) {
 									world.m_7731_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere + 1), (z + zIterationsSphere))),
 											Blocks.f_50083_.m_49966_(), 3);
 								}

@@ -1,9 +1,5 @@
 package net.lannotia.exaradium.procedures;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-
 import net.lannotia.exaradium.ExaradiumMod;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,14 +12,10 @@ public class NukeProcedureMainProcedure {
 		ExaradiumMod.queueServerWork(80, () -> {
 			NukeProcedure1Procedure.execute(world, x, y, z);
 			NukeProcedureTopProcedure.execute();
-			// The ring step runs 10 seconds later on its own thread, not the server tick; shutdown
-			// still lets the delayed task run, then ends the thread.
-			ScheduledExecutorService executor0 = Executors.newSingleThreadScheduledExecutor();
-			Runnable task0 = () -> {
+			// The ring step runs 10 seconds (200 ticks) later, on the server tick.
+			ExaradiumMod.queueServerWork(200, () -> {
 				NukeProcedureRingProcedure.execute(world, x, y, z);
-			};
-			executor0.schedule(task0, (long) 10, TimeUnit.SECONDS);
-			executor0.shutdown();
+			});
 		});
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -32,6 +33,10 @@ public abstract class BlockBehaviour {
 
 		public Block m_60734_() {
 			return owner;
+		}
+
+		public boolean m_60795_() {
+			return owner == Blocks.f_50016_ || owner == Blocks.f_50626_ || owner == Blocks.f_50627_;
 		}
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
