@@ -25,10 +25,10 @@ public class ItemAnimationFactory {
 		try {
 			ItemInHandRenderer itemInHandRenderer = Minecraft.m_91087_().f_91063_.f_109055_;
 			if (itemInHandRenderer != null) {
-				(itemInHandRenderer).f_109302_ = 1.0F;
-				(itemInHandRenderer).f_109303_ = 1.0F;
-				(itemInHandRenderer).f_109304_ = 1.0F;
-				(itemInHandRenderer).f_109305_ = 1.0F;
+				itemInHandRenderer.f_109302_ = 1.0F;
+				itemInHandRenderer.f_109303_ = 1.0F;
+				itemInHandRenderer.f_109304_ = 1.0F;
+				itemInHandRenderer.f_109305_ = 1.0F;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -33,7 +33,7 @@ public class ChargeMainProcedure {
 			if (!(LoopAmount <= 0)) {
 				// loop is shared across all players and is not reset here
 				while (loop < LoopAmount) {
-					ExaradiumMod.queueServerWork((int) (wait), () -> {
+					ExaradiumMod.queueServerWork((int) wait, () -> {
 						ScreenShakeProcedure.execute(world, x, y, z);
 					});
 					wait = wait + 2;

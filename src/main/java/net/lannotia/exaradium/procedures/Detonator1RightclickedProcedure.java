@@ -20,7 +20,7 @@ public class Detonator1RightclickedProcedure {
 		// Only a Detonator1Item stack gets "geckoAnim" set to "2"; the cooldown and queued click
 		// still run for any item.
 		if (itemstack.m_41720_() instanceof Detonator1Item)
-			itemstack.m_41784_().m_128359_("geckoAnim", ("2"));
+			itemstack.m_41784_().m_128359_("geckoAnim", "2");
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 175);
 		// After the delay, "right-click" the block whose position is stored on the detonator

@@ -1,7 +1,6 @@
 package net.lannotia.exaradium.procedures;
 
 import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,10 +11,10 @@ public class MissileExplosionMainProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.MISSILE_ORANGE.get()), x, y, z, 100, 3, 3, 3, 0.1);
-			_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.MISSILE_YELLOW.get()), x, y, z, 100, 3, 3, 3, 0.1);
-			_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.MISSILE_GRAY_SMOKE.get()), x, y, z, 100, 3, 3, 3, 0.1);
-			_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.MISSILE_DARK_GRAY_SMOKE.get()), x, y, z, 100, 3, 3, 3, 0.1);
+			_level.m_8767_(ExaradiumModParticleTypes.MISSILE_ORANGE.get(), x, y, z, 100, 3, 3, 3, 0.1);
+			_level.m_8767_(ExaradiumModParticleTypes.MISSILE_YELLOW.get(), x, y, z, 100, 3, 3, 3, 0.1);
+			_level.m_8767_(ExaradiumModParticleTypes.MISSILE_GRAY_SMOKE.get(), x, y, z, 100, 3, 3, 3, 0.1);
+			_level.m_8767_(ExaradiumModParticleTypes.MISSILE_DARK_GRAY_SMOKE.get(), x, y, z, 100, 3, 3, 3, 0.1);
 		}
 		MissileExplosionGenProcedure.execute(world, x, y, z);
 	}

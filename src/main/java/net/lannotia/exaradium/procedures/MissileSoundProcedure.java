@@ -30,7 +30,7 @@ public class MissileSoundProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "",
 								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("playsound minecraft:entity.generic.explode master @p ~ ~ ~ 1 1"));
+								"playsound minecraft:entity.generic.explode master @p ~ ~ ~ 1 1");
 				} else {
 					// farther away, the sound is delayed by distance
 					ExaradiumMod.queueServerWork((int) (distance / 10), () -> {
@@ -39,7 +39,7 @@ public class MissileSoundProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("playsound minecraft:entity.generic.explode master @p ~ ~ ~ 1 1"));
+									"playsound minecraft:entity.generic.explode master @p ~ ~ ~ 1 1");
 					});
 				}
 			}

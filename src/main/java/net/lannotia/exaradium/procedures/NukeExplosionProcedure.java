@@ -1,7 +1,6 @@
 package net.lannotia.exaradium.procedures;
 
 import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,19 +14,19 @@ public class NukeExplosionProcedure {
 			// Nothing is spawned outside a ServerLevel; the arguments after the position are count
 			// 5, spread (0, 3, 0) and speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()), x + 2, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get(), x + 2, y, z, 5, 0, 3, 0, 0);
 		}
 		for (int index1 = 0; index1 < 250; index1++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()), x - 2, y, z, 5, 0, 3, 0, 0);
+				_level.m_8767_(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get(), x - 2, y, z, 5, 0, 3, 0, 0);
 		}
 		for (int index2 = 0; index2 < 250; index2++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()), x, y, z + 2, 5, 0, 3, 0, 0);
+				_level.m_8767_(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get(), x, y, z + 2, 5, 0, 3, 0, 0);
 		}
 		for (int index3 = 0; index3 < 250; index3++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get()), x, y, z - 2, 5, 0, 3, 0, 0);
+				_level.m_8767_(ExaradiumModParticleTypes.BLACK_SMOKE_RISE.get(), x, y, z - 2, 5, 0, 3, 0, 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.lannotia.exaradium.procedures;
 
 import net.lannotia.exaradium.init.ExaradiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class NukeProcedureRingProcedure {
 		for (int index0 = 0; index0 < 36; index0++) {
 			double angle = Math.toRadians(index0 * 10);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get()), x + 20 * Math.cos(angle), y, z + 20 * Math.sin(angle), 5, 0, 0, 0, 0);
+				_level.m_8767_(ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get(), x + 20 * Math.cos(angle), y, z + 20 * Math.sin(angle), 5, 0, 0, 0, 0);
 		}
 	}
 }

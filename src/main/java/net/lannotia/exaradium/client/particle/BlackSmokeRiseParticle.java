@@ -40,7 +40,7 @@ public class BlackSmokeRiseParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 15;
+		this.f_107663_ *= 15;
 		// The two 30s cancel, leaving just the m_188503_(60) value. Math.max lifts a 0 to 1.
 		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(60) - 30));
 		this.f_107226_ = -0.2F;

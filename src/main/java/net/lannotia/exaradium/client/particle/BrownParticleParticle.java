@@ -39,7 +39,7 @@ public class BrownParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 25;
+		this.f_107663_ *= 25;
 		// 500 + (m_188503_(1000) - 500) reduces to the m_188503_(1000) value. Math.max turns 0
 		// into 1.
 		this.f_107225_ = Math.max(1, 500 + (this.f_107223_.m_188503_(1000) - 500));

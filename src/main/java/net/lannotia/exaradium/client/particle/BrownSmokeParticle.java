@@ -39,7 +39,7 @@ public class BrownSmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 30;
+		this.f_107663_ *= 30;
 		// The ±480 cancels, so the result is the m_188503_(960) value, floored at 1.
 		this.f_107225_ = Math.max(1, 480 + (this.f_107223_.m_188503_(960) - 480));
 		this.f_107226_ = 0.01F;

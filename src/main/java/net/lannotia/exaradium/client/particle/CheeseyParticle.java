@@ -42,7 +42,7 @@ public class CheeseyParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		// Multiplies whatever f_107663_ the parent constructor set rather than assigning an
 		// absolute value.
-		this.f_107663_ *= (float) 10;
+		this.f_107663_ *= 10;
 		// 60 + (m_188503_(120) - 60) is just the m_188503_(120) value, with 0 raised to 1.
 		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(120) - 60));
 		this.f_107226_ = 0.1F;

@@ -40,7 +40,7 @@ public class DirtAshParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		// Scales the parent's f_107663_ by 3 rather than setting it outright.
-		this.f_107663_ *= (float) 3;
+		this.f_107663_ *= 3;
 		// Fixed at 20 with no random part, so every instance gets the same value. No Math.max
 		// guard is needed because 20 is already above 0.
 		this.f_107225_ = 20;

@@ -40,7 +40,7 @@ public class FireFlameParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 15;
+		this.f_107663_ *= 15;
 		// 155 matches one full frame cycle (31 frames × 5). The ±155 cancels, leaving the
 		// m_188503_(310) value, floored at 1.
 		this.f_107225_ = Math.max(1, 155 + (this.f_107223_.m_188503_(310) - 155));

@@ -40,7 +40,7 @@ public class MissileDarkGraySmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 10;
+		this.f_107663_ *= 10;
 		// The ±180 cancels, leaving the m_188503_(360) value. Math.max raises 0 to 1.
 		this.f_107225_ = Math.max(1, 180 + (this.f_107223_.m_188503_(360) - 180));
 		this.f_107226_ = 0.05F;

@@ -21,7 +21,7 @@ public class SmallsmokeOrange2Particle extends TextureSheetParticle {
 	protected SmallsmokeOrange2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= (float) 10;
+		this.f_107663_ *= 10;
 		this.f_107225_ = Math.max(1, 180 + (this.f_107223_.m_188503_(360) - 180));
 		this.f_107226_ = 0.05F;
 		this.f_107219_ = false;
