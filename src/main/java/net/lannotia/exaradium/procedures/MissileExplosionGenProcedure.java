@@ -12,20 +12,19 @@ public class MissileExplosionGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int horizontalRadiusSphere = 14;
 		int verticalRadiusSphere = 24;
-		int yIterationsSphere = verticalRadiusSphere;
-		for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+		for (int yi = -verticalRadiusSphere; yi <= verticalRadiusSphere; yi++) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
-					// A cell is inside when this sum is at most 1; e.g. xi=7, i=12, zi=0 gives
+					// A cell is inside when this sum is at most 1; e.g. xi=7, yi=12, zi=0 gives
 					// 0.25+0.25=0.5.
-					double distanceSq = ((double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)) + ((double) (i * i) / (double) (verticalRadiusSphere * verticalRadiusSphere))
+					double distanceSq = ((double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)) + ((double) (yi * yi) / (double) (verticalRadiusSphere * verticalRadiusSphere))
 							+ ((double) (zi * zi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere));
 					// Cells already holding the block placed below, the dynamite barrel and the
 					// other listed blocks are left as they are.
-					if (distanceSq <= 1.0 && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50016_)
-							&& !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50626_) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50752_)
-							&& !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == ExaradiumModBlocks.BARREL_OF_DYNAMITE.get()) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_50627_))
-						world.m_7731_(BlockPos.m_274561_((x + xi), (y + i), (z + zi)), Blocks.f_50016_.m_49966_(), 3);
+					if (distanceSq <= 1.0 && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi))).m_60734_() == Blocks.f_50016_)
+							&& !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi))).m_60734_() == Blocks.f_50626_) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi))).m_60734_() == Blocks.f_50752_)
+							&& !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi))).m_60734_() == ExaradiumModBlocks.BARREL_OF_DYNAMITE.get()) && !(world.m_8055_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi))).m_60734_() == Blocks.f_50627_))
+						world.m_7731_(BlockPos.m_274561_((x + xi), (y + yi), (z + zi)), Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
 		}
