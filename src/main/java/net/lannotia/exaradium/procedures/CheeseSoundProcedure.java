@@ -22,11 +22,8 @@ public class CheeseSoundProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			distance = Math.round(Math
 					.sqrt((Math.pow((entityiterator.m_20185_() - x), 2)) + (Math.pow((entityiterator.m_20186_() - y), 2)) + (Math.pow((entityiterator.m_20189_() - z), 2))));
-			if (Math.round(Math.sqrt(
-					(Math.pow((entityiterator.m_20185_() - x), 2)) + (Math.pow((entityiterator.m_20186_() - y), 2)) + (Math.pow((entityiterator.m_20189_() - z), 2))))
-					< 250) {
-				if (Math.round(Math.sqrt((Math.pow((entityiterator.m_20185_() - x), 2)) + (Math.pow((entityiterator.m_20186_() - y), 2))
-						+ (Math.pow((entityiterator.m_20189_() - z), 2)))) < 15) {
+			if (distance < 250) {
+				if (distance < 15) {
 					if (world instanceof ServerLevel _level) {
 						// The command runs at the player's position with permission level 4, and
 						// @p picks the player nearest that point.

@@ -23,8 +23,8 @@ public class MissileSoundProcedure {
 			// Rounded to whole blocks; e.g. 123.6 becomes 124, and the int cast of 124/10 gives a
 			// delay of 12.
 			distance = Math.round(Math.sqrt(Math.pow((entityiterator.m_20185_() - x), 2) + Math.pow((entityiterator.m_20186_() - y), 2) + Math.pow((entityiterator.m_20189_() - z), 2)));
-			if (Math.round(Math.sqrt(Math.pow((entityiterator.m_20185_() - x), 2) + Math.pow((entityiterator.m_20186_() - y), 2) + Math.pow((entityiterator.m_20189_() - z), 2))) < 250) {
-				if (Math.round(Math.sqrt(Math.pow((entityiterator.m_20185_() - x), 2) + Math.pow((entityiterator.m_20186_() - y), 2) + Math.pow((entityiterator.m_20189_() - z), 2))) < 15) {
+			if (distance < 250) {
+				if (distance < 15) {
 					// The command runs from the entity's position at permission level 4; @p picks
 					// the player nearest that point.
 					if (world instanceof ServerLevel _level)
