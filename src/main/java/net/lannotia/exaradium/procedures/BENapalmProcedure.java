@@ -44,9 +44,7 @@ public class BENapalmProcedure {
 													| (((world.m_8055_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere)))))
 															.m_60734_() == ExaradiumModBlocks.BARREL_OF_DYNAMITE.get())
 															| (((world.m_8055_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere)))))
-																	.m_60734_() == Blocks.f_50626_)
-																	| ((world.m_8055_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere)))))
-																			.m_60734_() == Blocks.f_50627_)))))) {
+																	.m_60734_() == Blocks.f_50627_)))))) {
 							} else {
 								world.m_7731_((BlockPos.m_274561_((x + xIterationsSphere), (y + yIterationsSphere), (z + zIterationsSphere))),
 										Blocks.f_50016_.m_49966_(), 3);
