@@ -10,8 +10,8 @@ public class NukeProcedureRingProcedure {
 	 * gray smoke particles.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < 36; index0++) {
-			double angle = Math.toRadians(index0 * 10);
+		for (int point = 0; point < 36; point++) {
+			double angle = Math.toRadians(point * 10);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ExaradiumModParticleTypes.SMALLSMOKE_GRAY.get(), x + 20 * Math.cos(angle), y, z + 20 * Math.sin(angle), 5, 0, 0, 0, 0);
 		}
